@@ -13,15 +13,16 @@ public class RTest {
   public void idsAreTheAppsOwnTypedAndUnique() throws Exception {
     Map<Integer, String> seen = new HashMap<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Integer classTypeByte = null;
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+        int typeByte = (id >> 16) & 0xff;
+        if (classTypeByte == null) {
+          classTypeByte = typeByte;
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) classTypeByte, typeByte);
         assertNull(name + " repeats an id", seen.put(id, name));
       }
     }
